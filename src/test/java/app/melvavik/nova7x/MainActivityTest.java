@@ -1,0 +1,17 @@
+package app.melvavik.nova7x;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchLoadsWebApp() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    Assert.assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    activity.getAssets().open("public/index.html");
+  }
+}
